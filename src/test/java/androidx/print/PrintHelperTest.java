@@ -40,7 +40,7 @@ public class PrintHelperTest {
     }
 
     /** Builds and starts a PlaybackService in the foreground with notification {@code id}. */
-    public static PlaybackService startedInForeground(int id) {
+    private static PlaybackService startedInForeground(int id) {
         PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
         Notification notification = new Notification.Builder(service, "playback")
                 .setSmallIcon(android.R.drawable.ic_media_play)
