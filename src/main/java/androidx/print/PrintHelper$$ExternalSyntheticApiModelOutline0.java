@@ -18,11 +18,11 @@ public final /* synthetic */ class PrintHelper$$ExternalSyntheticApiModelOutline
     /**
      * The flags argument is forwarded unchanged.
      */
-    public static /* synthetic */ void stopMediaSessionForeground(MediaSessionService mediaSessionService, int i) {
-        mediaSessionService.stopForeground(i);
+    public static /* synthetic */ void stopMediaSessionForeground(MediaSessionService mediaSessionService, int flags) {
+        mediaSessionService.stopForeground(flags);
     }
 
-    public static /* synthetic */ void setTimeBarGestureExclusionRects(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static /* synthetic */ void setTimeBarGestureExclusionRects(DefaultTimeBar defaultTimeBar, List rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 }

@@ -11,14 +11,14 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
     /**
      * The string becomes the file name; other file and reason stay null.
      */
-    public static /* synthetic */ FileSystemException createFileSystemException(String str) {
-        return new FileSystemException(str);
+    public static /* synthetic */ FileSystemException createFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
     /**
      * Arguments are the group id, then the display name.
      */
-    public static /* synthetic */ NotificationChannelGroup createNotificationChannelGroup(String str, CharSequence charSequence) {
-        return new NotificationChannelGroup(str, charSequence);
+    public static /* synthetic */ NotificationChannelGroup createNotificationChannelGroup(String id, CharSequence name) {
+        return new NotificationChannelGroup(id, name);
     }
 }
