@@ -1,5 +1,6 @@
 package androidx.print;
 
+import android.graphics.Rect;
 import android.view.SurfaceControl;
 
 import androidx.media3.session.MediaSessionService;
@@ -22,7 +23,7 @@ public final class PrintHelper$$ExternalSyntheticApiModelOutline0 {
         mediaSessionService.stopForeground(flags);
     }
 
-    public static void setTimeBarGestureExclusionRects(DefaultTimeBar defaultTimeBar, List rects) {
+    public static void setTimeBarGestureExclusionRects(DefaultTimeBar defaultTimeBar, List<Rect> rects) {
         defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 }
